@@ -1,0 +1,23 @@
+package Swingtest;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+//Forwards mouse release events to the frame
+final class Frame1$1 extends MouseAdapter
+{
+	private final Frame1 owner;
+	
+	Frame1$1(Frame1 frame1)
+	{
+		this.owner = frame1;
+	}
+	
+	/**
+	 * Only release is overridden; other mouse events keep the adapter's empty defaults.
+	 */
+	public void mouseReleased(MouseEvent evt)
+	{
+		owner.thisMouseReleased(evt);
+	}
+}

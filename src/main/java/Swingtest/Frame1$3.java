@@ -1,0 +1,24 @@
+package Swingtest;
+
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseMotionAdapter;
+
+//Forwards mouse move events to the frame
+final class Frame1$3 extends MouseMotionAdapter
+{
+	private final Frame1 owner;
+	
+	Frame1$3(Frame1 frame1)
+	{
+		this.owner = frame1;
+	}
+	
+	/**
+	 * Drags are not forwarded; mouseDragged keeps the adapter's empty default.
+	 */
+	public void mouseMoved(MouseEvent evt)
+	{
+		owner.thisMouseMoved(evt);
+	}
+
+}

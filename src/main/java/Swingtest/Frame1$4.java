@@ -1,0 +1,30 @@
+package Swingtest;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+//Forwards key events to the frame
+final class Frame1$4 extends KeyAdapter
+{
+	private final Frame1 owner;
+	
+	Frame1$4(Frame1 frame1)
+	{
+		this.owner = frame1;
+	}
+	
+	public void keyTyped(KeyEvent evt)
+	{
+		owner.thisKeyTyped(evt);
+	}
+
+	/**
+	 * keyReleased is not overridden, so key releases never reach the frame.
+	 */
+	public void keyPressed(KeyEvent evt)
+	{
+		owner.thisKeyPressed(evt);
+	}
+
+
+}
