@@ -11,12 +11,8 @@ import java.awt.MediaTracker;
 import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.event.ComponentEvent;
-import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
-import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.awt.event.MouseMotionAdapter;
-import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -1139,8 +1135,8 @@ public class Frame1 extends Frame {
          * Setting up the frame, size, layout, event listeners, etc below *
          *******************************************************************/
         setEnabled(false);
-        // setEnabled(false) just above leaves the frame ignoring mouse and key input until it is
-        // enabled again.
+        // setEnabled(false) just above leaves the frame ignoring mouse and key input until
+        // thisWindowOpened enables it again.
         setForeground(null);
         // The negative offsets place the top-left corner 5 pixels left of and 20 pixels above the
         // screen origin.
@@ -1155,21 +1151,13 @@ public class Frame1 extends Frame {
         // This size must stay in step with createImage(800, 580) in runnabe, or the back buffer
         // and the window will differ in size.
         setSize(new Dimension(800, 580));
-        // These adapters override nothing, so registering them adds no behaviour.
-        addMouseListener(new MouseAdapter() {
-        });
-        addMouseListener(new MouseAdapter() {
-        });
-        addMouseMotionListener(new MouseMotionAdapter() {
-        });
-        addKeyListener(new KeyAdapter() {
-        });
-        addWindowListener(new WindowAdapter() {
-            // Closing the window ends the whole JVM straight away.
-            public void windowClosing(WindowEvent event) {
-                System.exit(0);
-            }
-        });
+        // Each adapter forwards its events to the this... handlers below.
+        addMouseListener(new Frame1$1(this));
+        addMouseListener(new Frame1$2(this));
+        addMouseMotionListener(new Frame1$3(this));
+        addKeyListener(new Frame1$4(this));
+        // Closing the window ends the whole JVM straight away, through thisWindowClosing.
+        addWindowListener(new Frame1$5(this));
     }
 
     /**
@@ -3812,6 +3800,7 @@ public void thisComponentMoved(ComponentEvent e){
 	}
 
 public void thisWindowOpened(WindowEvent e){
+	setEnabled(true);
 	}
 
 public void thisWindowActivated(WindowEvent e){ 
