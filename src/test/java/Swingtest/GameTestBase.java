@@ -1,5 +1,8 @@
 package Swingtest;
 
+import static org.junit.Assert.assertTrue;
+
+import java.awt.EventQueue;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.io.File;
@@ -29,6 +32,9 @@ public abstract class GameTestBase {
         frame.setVisible(true);
         frame.runnabe();
         frame.runnabe4();
+        // The window-opened event, which enables the frame, is handled on the event thread.
+        EventQueue.invokeAndWait(() -> { });
+        assertTrue(frame.isEnabled());
     }
 
     @After
@@ -40,6 +46,41 @@ public abstract class GameTestBase {
         for (int i = 0; i < times; i++) {
             frame.runnabe4();
         }
+    }
+
+    void key(int code, char ch) {
+        frame.dispatchEvent(new KeyEvent(frame, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, code, ch));
+    }
+
+    void type(String text) {
+        for (char ch : text.toCharArray()) {
+            key(KeyEvent.getExtendedKeyCodeForChar(ch), ch);
+        }
+    }
+
+    void mouse(int id, int x, int y) {
+        frame.dispatchEvent(new MouseEvent(frame, id, System.currentTimeMillis(), 0, x, y, 1, false, MouseEvent.BUTTON1));
+    }
+
+    void move(int x, int y) {
+        mouse(MouseEvent.MOUSE_MOVED, x, y);
+    }
+
+    void click(int x, int y) {
+        move(x, y);
+        mouse(MouseEvent.MOUSE_CLICKED, x, y);
+    }
+
+    /** From the splash, a key opens the menu. */
+    void toMenu() {
+        key(KeyEvent.VK_A, 'a');
+    }
+
+    /** From the splash, through the menu's first item, into play; the current stays put. */
+    void toPlay() {
+        toMenu();
+        click(400, 100);
+        move(frame.x + 30, frame.y + 30);
     }
 
     static String read(String path) throws Exception {
