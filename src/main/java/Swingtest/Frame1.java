@@ -290,13 +290,13 @@ public class Frame1 extends Frame {
      * IllegalArgumentException.
      */
     Color c = new Color(110,160,200);
+    /*****************************************
+     * Creating an Image to buffer on, below *
+     *****************************************/
 	/**
 	 * The back buffer starts as null and buffert is unset, so both must be created before any
 	 * drawing uses them.
 	 */
-    /*****************************************
-     * Creating an Image to buffer on, below *
-     *****************************************/
 	Image buffertImage = null;
     /**
      * buffert stays null until runnabe has run, so nothing may draw through it before then.
