@@ -52,6 +52,10 @@ public abstract class GameTestBase {
         frame.dispatchEvent(new KeyEvent(frame, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, code, ch));
     }
 
+    void backspace() {
+        key(KeyEvent.VK_BACK_SPACE, '\b');
+    }
+
     void type(String text) {
         for (char ch : text.toCharArray()) {
             key(KeyEvent.getExtendedKeyCodeForChar(ch), ch);

@@ -17,10 +17,6 @@ public class HighScoreTest extends GameTestBase {
         assertEquals(2, frame.load);
     }
 
-    void backspace() {
-        key(KeyEvent.VK_BACK_SPACE, '\b');
-    }
-
     void enter() {
         key(KeyEvent.VK_ENTER, '\n');
     }

@@ -46,19 +46,15 @@ public class PlayTest extends GameTestBase {
     @Test
     public void theOpponentSpeedsFollowTheDifficulty() {
         int[][] speeds = {
-            {2, 2, 2, 3, 3, 3, 4, 4, 5, 5},
+            {9, 9, 9, 9, 9, 9, 9, 9, 9, 9},
             {1, 1, 2, 2, 2, 3, 4, 3, 3, 4},
             {2, 2, 2, 3, 3, 3, 4, 4, 5, 5},
             {4, 5, 4, 5, 6, 5, 7, 6, 6, 7},
         };
         for (int level = 0; level <= 3; level++) {
             frame.difficultyint = level;
-            frame.motspeed1 = frame.motspeed2 = frame.motspeed3 = frame.motspeed4 = frame.motspeed5 = 2;
-            frame.motspeed6 = frame.motspeed7 = frame.motspeed8 = frame.motspeed9 = frame.motspeed10 = 2;
-            if (level == 0) {
-                frame.motspeed1 = 2; frame.motspeed4 = 3; frame.motspeed5 = 3; frame.motspeed6 = 3;
-                frame.motspeed7 = 4; frame.motspeed8 = 4; frame.motspeed9 = 5; frame.motspeed10 = 5;
-            }
+            frame.motspeed1 = frame.motspeed2 = frame.motspeed3 = frame.motspeed4 = frame.motspeed5 = 9;
+            frame.motspeed6 = frame.motspeed7 = frame.motspeed8 = frame.motspeed9 = frame.motspeed10 = 9;
             frame.nollstallning();
             int[] got = {frame.motspeed1, frame.motspeed2, frame.motspeed3, frame.motspeed4, frame.motspeed5,
                 frame.motspeed6, frame.motspeed7, frame.motspeed8, frame.motspeed9, frame.motspeed10};

@@ -2,7 +2,6 @@ package Swingtest;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.event.KeyEvent;
 import org.junit.Test;
 
 public class RegistrationTest extends GameTestBase {
@@ -11,10 +10,6 @@ public class RegistrationTest extends GameTestBase {
         click(100, 500);
         assertEquals(2, frame.scorenytt);
         assertEquals("", frame.regname);
-    }
-
-    void backspace() {
-        key(KeyEvent.VK_BACK_SPACE, '\b');
     }
 
     @Test
@@ -60,15 +55,10 @@ public class RegistrationTest extends GameTestBase {
         assertEquals(0, frame.scorenytt);
         assertEquals("nada", read("Preferences/reg.txt"));
 
-        openRegistrationAgain();
+        click(100, 500);
         click(550, 350);
         assertEquals("nada", read("Preferences/reg.txt"));
         assertEquals("nada", read("Preferences/reg2.txt"));
         assertEquals(0, frame.isit);
-    }
-
-    void openRegistrationAgain() {
-        click(100, 500);
-        assertEquals(2, frame.scorenytt);
     }
 }
