@@ -3248,17 +3248,18 @@ public class Frame1 extends Frame {
 			re1 = spittery - 7;
 			mi1 = 40;
 			Im3 = snelldum[10];
+			godup2 = 0;
 			pl17();
 		}
 		if (x + 49 > mi1 && x + 15 < mi1 + 54 && y + 49 > re1 && y + 15 < re1 + 54) {
-			if (godup5 == 1) {
+			if (godup2 == 1) {
 				switcher++;
 				poeng += 100;
 				poeng2++;
 				pl1();
 				su3++;
 			}
-			if (godup5 == 0) {
+			if (godup2 == 0) {
 				if (shieldint > 0) {
 					bang7();
 				} else {
@@ -3360,6 +3361,7 @@ public class Frame1 extends Frame {
 			re5 = spittery - 7;
 			mi8 = 710;
 			Im16 = snelldum[9];
+			godup5 = 0;
 			pl17();
 		}
 		if (x + 49 > mi8 && x + 15 < mi8 + 54 && y + 49 > re5 && y + 15 < re5 + 54) {
@@ -3393,17 +3395,18 @@ public class Frame1 extends Frame {
 			re1 = spittery - 7;
 			mi1 = 40;
 			Im3 = snelldum[10];
+			godup2 = 0;
 			pl17();
 		}
 		if (x + 49 > mi1 && x + 15 < mi1 + 54 && y + 49 > re1 && y + 15 < re1 + 54) {
-			if (godup5 == 1) {
+			if (godup2 == 1) {
 				switcher++;
 				poeng += 100;
 				poeng2++;
 				pl1();
 				su3++;
 			}
-			if (godup5 == 0) {
+			if (godup2 == 0) {
 				if (shieldint > 0) {
 					bang7();
 				} else {
@@ -3508,6 +3511,7 @@ public class Frame1 extends Frame {
 			re5 = spittery - 7;
 			mi8 = 710;
 			Im16 = snelldum[9];
+			godup5 = 0;
 			pl17();
 		}
 		if (x + 49 > mi8 && x + 15 < mi8 + 54 && y + 49 > re5 && y + 15 < re5 + 54) {
@@ -3541,17 +3545,18 @@ public class Frame1 extends Frame {
 			re1 = spittery - 7;
 			mi1 = 40;
 			Im3 = snelldum[10];
+			godup2 = 0;
 			pl17();
 		}
 		if (x + 49 > mi1 && x + 15 < mi1 + 54 && y + 49 > re1 && y + 15 < re1 + 54) {
-			if (godup5 == 1) {
+			if (godup2 == 1) {
 				switcher++;
 				poeng += 100;
 				poeng2++;
 				pl1();
 				su3++;
 			}
-			if (godup5 == 0) {
+			if (godup2 == 0) {
 				if (shieldint > 0) {
 					bang7();
 				} else {
@@ -3660,6 +3665,7 @@ public void poeng80() {
 				re5=spittery-7;
 				mi8=710;
 				Im16=snelldum[9];
+				godup5=0;
 				pl17();
 				}
 			// Overlap test of the box from x+15 to x+49 (and y+15 to y+49) against the 54-pixel
@@ -3689,16 +3695,17 @@ public void poeng80() {
 				re1=spittery-7;
 				mi1=40;
 				Im3=snelldum[10];
+				godup2=0;
 				pl17();
 				}
 			if(x+49>mi1 && x+15<mi1+54 && y+49>re1 && y+15<re1+54) {
-				if(godup5==1) {
+				if(godup2==1) {
 					switcher++;
 					poeng+=100;
 					poeng2++;
                    pl1();
                    su3++;}
-				if(godup5==0) { if(shieldint>0) {bang7();}else {su++;pl4();}}
+				if(godup2==0) { if(shieldint>0) {bang7();}else {su++;pl4();}}
 				mi1=850;
 				Im3=snelldum[10];
 				godup2=0;

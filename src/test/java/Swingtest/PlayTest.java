@@ -216,6 +216,37 @@ public class PlayTest extends GameTestBase {
     }
 
     @Test
+    public void theHuntingResistorsHurtWhateverTheyWereBefore() {
+        RecordingPlayer hurt = RecordingPlayer.in("player4");
+        RecordingPlayer score = RecordingPlayer.in("player1");
+        RecordingPlayer spitterScore = RecordingPlayer.in("player14");
+        for (int tier : new int[] {15000, 30000, 50000, 80000}) {
+            frame.nollstallning();
+            frame.load = 180;
+            frame.poeng = tier;
+            // Both objects were power-ups when the homing resistor (and, from 30000, the
+            // spitter's resistor) set off again.
+            frame.godup2 = frame.godup5 = 1;
+            frame.mi1 = 2200;
+            frame.mi8 = tier < 30000 ? 400 : -1500;
+            frame.re5 = 400;
+            tick(1);
+            frame.mi1 = frame.x;
+            frame.re1 = frame.y;
+            int hurts = hurt.plays;
+            tick(1);
+            assertEquals("the homing resistor at " + tier, hurts + 1, hurt.plays);
+            if (tier >= 30000) {
+                frame.mi8 = frame.x;
+                frame.re5 = frame.y;
+                tick(1);
+                assertEquals("the spitter's resistor at " + tier, hurts + 2, hurt.plays);
+            }
+        }
+        assertEquals(0, score.plays + spitterScore.plays);
+    }
+
+    @Test
     public void theSpeedUpRaisesTheOpponentSpeeds() {
         toPlay();
         RecordingPlayer speedUp = RecordingPlayer.in("player15");
