@@ -1152,12 +1152,12 @@ public class Frame1 extends Frame {
         // and the window will differ in size.
         setSize(new Dimension(800, 580));
         // Each adapter forwards its events to the this... handlers below.
-        addMouseListener(new Frame1$1(this));
-        addMouseListener(new Frame1$2(this));
-        addMouseMotionListener(new Frame1$3(this));
-        addKeyListener(new Frame1$4(this));
+        addMouseListener(new MouseReleaseForwarder(this));
+        addMouseListener(new MouseClickForwarder(this));
+        addMouseMotionListener(new MouseMoveForwarder(this));
+        addKeyListener(new KeyForwarder(this));
         // Closing the window ends the whole JVM straight away, through thisWindowClosing.
-        addWindowListener(new Frame1$5(this));
+        addWindowListener(new WindowForwarder(this));
     }
 
     /**

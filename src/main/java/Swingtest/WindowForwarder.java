@@ -4,11 +4,11 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 //Forwards window events to the frame
-final class Frame1$5 extends WindowAdapter
+final class WindowForwarder extends WindowAdapter
 {
 	private final Frame1 owner;
 	
-	Frame1$5(Frame1 frame1)
+	WindowForwarder(Frame1 frame1)
 	{
 		this.owner = frame1;
 	}

@@ -4,11 +4,11 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 //Forwards mouse release events to the frame
-final class Frame1$1 extends MouseAdapter
+final class MouseReleaseForwarder extends MouseAdapter
 {
 	private final Frame1 owner;
 	
-	Frame1$1(Frame1 frame1)
+	MouseReleaseForwarder(Frame1 frame1)
 	{
 		this.owner = frame1;
 	}

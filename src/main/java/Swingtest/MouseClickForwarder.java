@@ -4,11 +4,11 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 
 //Forwards mouse click events to the frame
-final class Frame1$2 extends MouseAdapter
+final class MouseClickForwarder extends MouseAdapter
 {
 	private final Frame1 owner;
 	
-	Frame1$2(Frame1 frame1)
+	MouseClickForwarder(Frame1 frame1)
 	{
 		this.owner = frame1;
 	}

@@ -4,11 +4,11 @@ import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 
 //Forwards key events to the frame
-final class Frame1$4 extends KeyAdapter
+final class KeyForwarder extends KeyAdapter
 {
 	private final Frame1 owner;
 	
-	Frame1$4(Frame1 frame1)
+	KeyForwarder(Frame1 frame1)
 	{
 		this.owner = frame1;
 	}

@@ -4,11 +4,11 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseMotionAdapter;
 
 //Forwards mouse move events to the frame
-final class Frame1$3 extends MouseMotionAdapter
+final class MouseMoveForwarder extends MouseMotionAdapter
 {
 	private final Frame1 owner;
 	
-	Frame1$3(Frame1 frame1)
+	MouseMoveForwarder(Frame1 frame1)
 	{
 		this.owner = frame1;
 	}
