@@ -1202,58 +1202,58 @@ public class Frame1 extends Frame {
 			g.drawImage(options,0,0,this);
 			g.setFont(font6);
 			g.setColor(new Color(0,0,0));
-			g.drawString(new String("OPTIONS"),290,85);
+			g.drawString("OPTIONS",290,85);
 
 			g.setFont(font5);
-			g.drawString(new String("Difficulty Level"),125,130);
-			g.drawString(new String("Background music"),460,130);
+			g.drawString("Difficulty Level",125,130);
+			g.drawString("Background music",460,130);
 
-			g.drawString(new String("Performance Options"),250,270);
-			g.drawString(new String("Performance Tips"),125,380);
+			g.drawString("Performance Options",250,270);
+			g.drawString("Performance Tips",125,380);
 
 			g.setFont(font7);
-			g.drawString(new String("Easy"),170,165);
-			g.drawString(new String("Medium"),170,195);
+			g.drawString("Easy",170,165);
+			g.drawString("Medium",170,195);
 
-			g.drawString(new String("Music on"),505,165);
-			g.drawString(new String("Music off"),505,195);
+			g.drawString("Music on",505,165);
+			g.drawString("Music off",505,195);
 
-			g.drawString(new String("Difficult"),170,225);
+			g.drawString("Difficult",170,225);
 
-			g.drawString(new String("Flat-color background"),295,305);
-			g.drawString(new String("Background picture"),295,335);
+			g.drawString("Flat-color background",295,305);
+			g.drawString("Background picture",295,335);
 
 			// Each chosen setting is redrawn in white, 2 pixels up and left of its black label,
 			// which gives a raised look. With difficultyint still 0 or backGint 0, nothing is
 			// marked.
 			g.setColor(new Color(255,255,255));
 			if(music==1){
-			g.drawString(new String("Music on"),503,163);
+			g.drawString("Music on",503,163);
 			}
 			if(music==0){
-			g.drawString(new String("Music off"),503,193);
+			g.drawString("Music off",503,193);
 			}
 			if(difficultyint==1){
-			g.drawString(new String("Easy"),168,163);
+			g.drawString("Easy",168,163);
 			}
 			if(difficultyint==2){
-			g.drawString(new String("Medium"),168,193);
+			g.drawString("Medium",168,193);
 			}
 			if(difficultyint==3){
-			g.drawString(new String("Difficult"),168,223);
+			g.drawString("Difficult",168,223);
 			}
 			if(backGint==1){
-			g.drawString(new String("Flat-color background"),293,303);
+			g.drawString("Flat-color background",293,303);
 			}
 			if(backGint==2){
-			g.drawString(new String("Background picture"),293,333);
+			g.drawString("Background picture",293,333);
 			}
 
 			g.setColor(new Color(0,0,0));
-			g.drawString(new String("Switch to 256 or thousands of colors in the"),170,415);
-			g.drawString(new String("Control Panels before starting High Voltage."),170,440);
-			g.drawString(new String("Switch to 800*600 resolution in the"),170,480);
-			g.drawString(new String("Control Panels for full-screen mode."),170,505);
+			g.drawString("Switch to 256 or thousands of colors in the",170,415);
+			g.drawString("Control Panels before starting High Voltage.",170,440);
+			g.drawString("Switch to 800*600 resolution in the",170,480);
+			g.drawString("Control Panels for full-screen mode.",170,505);
 
 			g.setFont(font);
 			
@@ -1264,27 +1264,27 @@ public class Frame1 extends Frame {
 			g.setColor(new Color(0,0,0));
 			// virtalook indexes a 13-frame array and must stay within 0..12.
 			g.drawImage(virta[virtalook],30,30,this);
-			g.drawString(new String("HOW TO PLAY"),260,73);
+			g.drawString("HOW TO PLAY",260,73);
 			g.setFont(font7);
-			g.drawString(new String("  You are the electrical current in the top left corner,"),150,105);
-			g.drawString(new String("the yellow pulsating one which looks like a snow-flake."),150,130);
-			g.drawString(new String("You steer the current with the mouse. If you watch the"),150,155);
-			g.drawString(new String("screen closely, you see the cursor as a small cross."),150,180);
-			g.drawString(new String("The current will follow this cross when you move the mouse."),150,205);
+			g.drawString("  You are the electrical current in the top left corner,",150,105);
+			g.drawString("the yellow pulsating one which looks like a snow-flake.",150,130);
+			g.drawString("You steer the current with the mouse. If you watch the",150,155);
+			g.drawString("screen closely, you see the cursor as a small cross.",150,180);
+			g.drawString("The current will follow this cross when you move the mouse.",150,205);
 
-			g.drawString(new String("  The objective of the game is simple. Take power-ups and"),150,240);
-			g.drawString(new String("avoid resistors to stay alive. When you've started a new"),150,265);
-			g.drawString(new String("game, you can see on the top of the screen how many units of"),150,290);
-			g.drawString(new String("current you've got. When all units are gone, game over!"),150,315);
+			g.drawString("  The objective of the game is simple. Take power-ups and",150,240);
+			g.drawString("avoid resistors to stay alive. When you've started a new",150,265);
+			g.drawString("game, you can see on the top of the screen how many units of",150,290);
+			g.drawString("current you've got. When all units are gone, game over!",150,315);
 
-			g.drawString(new String("  If you get more than seven units of current there will be"),150,350);
-			g.drawString(new String("an energy overload. When this happens you will get 20 more of"),150,375);
-			g.drawString(new String("those small currents next to the current units. If you have"),150,400);
-			g.drawString(new String("more than 100 of these currents you will gain an extra-life!"),150,425);
+			g.drawString("  If you get more than seven units of current there will be",150,350);
+			g.drawString("an energy overload. When this happens you will get 20 more of",150,375);
+			g.drawString("those small currents next to the current units. If you have",150,400);
+			g.drawString("more than 100 of these currents you will gain an extra-life!",150,425);
 
-			g.drawString(new String("  You also have the ability to shoot away currents by pressing"),150,460);
-			g.drawString(new String("the space-bar on the keyboard. If a small current collides"),150,485);
-			g.drawString(new String("with a resistor the resistor will explode."),150,510);
+			g.drawString("  You also have the ability to shoot away currents by pressing",150,460);
+			g.drawString("the space-bar on the keyboard. If a small current collides",150,485);
+			g.drawString("with a resistor the resistor will explode.",150,510);
 		}
 
 		if(load==13){
@@ -1293,55 +1293,55 @@ public class Frame1 extends Frame {
 			g.setColor(new Color(0,0,0));
 			//Red resistor
 			g.drawImage(ond,415,165,this);
-			g.drawString(new String("-1 unit"),415,215);
+			g.drawString("-1 unit",415,215);
 			g.drawImage(snell,300,50,this);
-			g.drawString(new String("+1/7 units"),290,110);
-			g.drawString(new String("+100 points"),290,120);
+			g.drawString("+1/7 units",290,110);
+			g.drawString("+100 points",290,120);
 			//1up
 			g.drawImage(Lot[lolita],100,40,this);
-			g.drawString(new String("+1 unit"),115,140);
-			g.drawString(new String("+300 points"),115,150);
+			g.drawString("+1 unit",115,140);
+			g.drawString("+300 points",115,150);
 			//Plus-resistor
 			g.drawImage(plus[plussa],190,120,this);
-			g.drawString(new String("+1000 points"),220,240);
+			g.drawString("+1000 points",220,240);
 			//Green resistor
 			g.drawImage(green[gren],430,30,this);
-			g.drawString(new String("+2 units"),465,135);
+			g.drawString("+2 units",465,135);
 			//Red resistor
 			g.drawImage(red[reed],550,135,this);
-			g.drawString(new String("-2 units"),585,240);
+			g.drawString("-2 units",585,240);
 			//Magnet
 			g.drawImage(magnet[magnetint],170,280,this);
-			g.drawString(new String("The magnet will attract"),130,357);
-			g.drawString(new String("the other components"),130,370);
-			g.drawString(new String("on the screen."),130,383);
+			g.drawString("The magnet will attract",130,357);
+			g.drawString("the other components",130,370);
+			g.drawString("on the screen.",130,383);
 			//Drug
 			g.drawImage(drug,370,250,this);
 			//Shield
 			g.drawImage(shield,560,280,this);
 
-			g.drawString(new String("This current will make"),330,332);
-			g.drawString(new String("you very disoriented."),330,345);
+			g.drawString("This current will make",330,332);
+			g.drawString("you very disoriented.",330,345);
 
-			g.drawString(new String("This current will give"),525,375);
-			g.drawString(new String("you a temporarily shield"),525,388);
-			g.drawString(new String("against resistors."),525,401);
+			g.drawString("This current will give",525,375);
+			g.drawString("you a temporarily shield",525,388);
+			g.drawString("against resistors.",525,401);
 
 
 			//Fish
 			g.drawImage(fish[fiskmouth],150,420,this);
-			g.drawString(new String("The fish spits out"),130,479);
-			g.drawString(new String("rocket-resistors."),130,492);
+			g.drawString("The fish spits out",130,479);
+			g.drawString("rocket-resistors.",130,492);
 
 			//Terrormaskin
 			g.drawImage(term[terrma],315,345,this);
-			g.drawString(new String("When the box explodes"),315,490);
-			g.drawString(new String("it releases the lethal"),315,503);
-			g.drawString(new String("homing-resistor!"),315,516);
+			g.drawString("When the box explodes",315,490);
+			g.drawString("it releases the lethal",315,503);
+			g.drawString("homing-resistor!",315,516);
 			//Spitter2
 			g.drawImage(spitter2,580,440,this);
-			g.drawString(new String("The elephant spits"),535,495);
-			g.drawString(new String("out rocket-resistors."),535,508);
+			g.drawString("The elephant spits",535,495);
+			g.drawString("out rocket-resistors.",535,508);
 
 		}
 
@@ -1351,20 +1351,20 @@ public class Frame1 extends Frame {
 			g.drawImage(options,0,0,this);
 			g.setColor(new Color(0,0,0));
 			g.setFont(font6);
-			g.drawString(new String("Credits"),324,85);
+			g.drawString("Credits",324,85);
 			g.setFont(font7);
-			g.drawString(new String("Programming: Robin Vale"),150,130);
-			g.drawString(new String("Additional programming: Casey Thorn"),150,160);
-			g.drawString(new String("Graphics: Robin Vale, vale.example"),150,190);
-			g.drawString(new String("Sounds: Robin Vale"),150,220);
-			g.drawString(new String("Music: vale.example"),150,250);
-			g.drawString(new String("Thanks to:"),150,305);
-			g.drawString(new String("Alex Reed, Jamie Vale, kOi, Morgan Holt"),150,345);
-			g.drawString(new String("Taylor Finch, Jordan Brook, Quinn Marsh"),150,375);
-			g.drawString(new String("Dana Vale, Riley Stone, Avery Lane"),150,405);
-			g.drawString(new String("Everyone on Apples JavaDev-list who have helped me"),150,435);
-			g.drawString(new String("with all my weird questions, Sky Parker and the"),150,465);
-			g.drawString(new String("rest of Apples Java-crew, partner.example, G.O.D"),150,495);
+			g.drawString("Programming: Robin Vale",150,130);
+			g.drawString("Additional programming: Casey Thorn",150,160);
+			g.drawString("Graphics: Robin Vale, vale.example",150,190);
+			g.drawString("Sounds: Robin Vale",150,220);
+			g.drawString("Music: vale.example",150,250);
+			g.drawString("Thanks to:",150,305);
+			g.drawString("Alex Reed, Jamie Vale, kOi, Morgan Holt",150,345);
+			g.drawString("Taylor Finch, Jordan Brook, Quinn Marsh",150,375);
+			g.drawString("Dana Vale, Riley Stone, Avery Lane",150,405);
+			g.drawString("Everyone on Apples JavaDev-list who have helped me",150,435);
+			g.drawString("with all my weird questions, Sky Parker and the",150,465);
+			g.drawString("rest of Apples Java-crew, partner.example, G.O.D",150,495);
 
 		}
 		if(load==3){
@@ -1374,7 +1374,7 @@ public class Frame1 extends Frame {
 			g.drawImage(antell,120,0+200,this);
 			g.setFont(font);
 			g.setColor(new Color(100,100,100));
-			g.drawString(new String("Press any key to continue"),240,0+550);
+			g.drawString("Press any key to continue",240,0+550);
 		
 		}
 
@@ -1384,16 +1384,16 @@ public class Frame1 extends Frame {
 			g.setFont(font);
 			g.setColor(c1);
 			// Rows are 30 pixels apart, starting at y=180, so row 10 lands at y=450.
-			g.drawString(new String("1."),180,0+180);
-			g.drawString(new String("2."),180,0+210);
-			g.drawString(new String("3."),180,0+240);
-			g.drawString(new String("4."),180,0+270);
-			g.drawString(new String("5."),180,0+300);
-			g.drawString(new String("6."),180,0+330);
-			g.drawString(new String("7."),180,0+360);
-			g.drawString(new String("8."),180,0+390);
-			g.drawString(new String("9."),180,0+420);
-			g.drawString(new String("10."),180,0+450);
+			g.drawString("1.",180,0+180);
+			g.drawString("2.",180,0+210);
+			g.drawString("3.",180,0+240);
+			g.drawString("4.",180,0+270);
+			g.drawString("5.",180,0+300);
+			g.drawString("6.",180,0+330);
+			g.drawString("7.",180,0+360);
+			g.drawString("8.",180,0+390);
+			g.drawString("9.",180,0+420);
+			g.drawString("10.",180,0+450);
 
 			g.drawString(str1,240,0+180);
 			g.drawString(str2,240,0+210);
@@ -1418,7 +1418,7 @@ public class Frame1 extends Frame {
 			g.drawString(str1010,510,0+450);
 
 			g.drawString(yourscore,17,568);
-			g.drawString(new String(Integer.toString(poeng)),185,569);
+			g.drawString(Integer.toString(poeng),185,569);
 			// The name entry box is drawn after the list, so it covers the rows behind it.
 			if(scorenytt==1){
 
@@ -1575,7 +1575,7 @@ public class Frame1 extends Frame {
 			g.setFont(new Font("Gadget", 1,overl));
 			// This message sinks 2 pixels per size unit, while EXTRA LIFE below rises 2 pixels per
 			// unit, so the two messages move apart.
-			g.drawString(new String(Integer.toString(lives))+" LIVES LEFT",0+370,263+(overl*2));
+			g.drawString(Integer.toString(lives)+" LIVES LEFT",0+370,263+(overl*2));
 			}
 
 			if(inducel==1){
@@ -1612,14 +1612,14 @@ public class Frame1 extends Frame {
 			g.setColor(new Color(0,0,0));
 			g.setFont(new Font("Gadget", 1,14));
 			g.drawImage(drug,x,y,this);
-			g.drawString(new String(Integer.toString(drugint)),x,y+11);
+			g.drawString(Integer.toString(drugint),x,y+11);
 			}
 
 			if(shieldint>0){
 			g.setColor(new Color(0,0,0));
 			g.setFont(new Font("Gadget", 1,14));
 			g.drawImage(shield,x,y,this);
-			g.drawString(new String(Integer.toString(shieldint)),x,y+11);
+			g.drawString(Integer.toString(shieldint),x,y+11);
 			}
 
 			g.drawImage(svirta,svirtax,svirtay,this);
@@ -1663,10 +1663,10 @@ public class Frame1 extends Frame {
 			g.setColor(c1);
 			g.drawString("score",20,563);
 			g.drawString("current",28,32);
-			g.drawString("lives: "+(new String(Integer.toString(lives))),679,32);
+			g.drawString("lives: "+Integer.toString(lives),679,32);
 			g.drawImage(svirta,616,10,this);
-			g.drawString(new String(Integer.toString(slives)),620,32);
-			g.drawString(new String(Integer.toString(poeng)),100,563);
+			g.drawString(Integer.toString(slives),620,32);
+			g.drawString(Integer.toString(poeng),100,563);
 
 			g.setFont(font4);
 			// Array slots start out null, and Graphics.drawString throws on a null string.
@@ -4787,7 +4787,7 @@ public void highmatning() {
                 str2 = str1;
                 // The score is kept as decimal text, the same form parseInt reads back on later
                 // calls.
-                str11 = new String(Integer.toString(poeng));
+                str11 = Integer.toString(poeng);
                 str1 = kt2;
                 writeEm();
         } else {
@@ -4809,7 +4809,7 @@ public void highmatning() {
                         str4 = str3;
                         str33 = str22;
                         str3 = str2;
-                        str22 = new String(Integer.toString(poeng));
+                        str22 = Integer.toString(poeng);
                         str2 = kt2;
                         writeEm();
                 } else {
@@ -4829,7 +4829,7 @@ public void highmatning() {
                                 str5 = str4;
                                 str44 = str33;
                                 str4 = str3;
-                                str33 = new String(Integer.toString(poeng));
+                                str33 = Integer.toString(poeng);
                                 str3 = kt2;
                                 writeEm();
                         } else {
@@ -4847,7 +4847,7 @@ public void highmatning() {
                                         str6 = str5;
                                         str55 = str44;
                                         str5 = str4;
-                                        str44 = new String(Integer.toString(poeng));
+                                        str44 = Integer.toString(poeng);
                                         str4 = kt2;
                                         writeEm();
                                 } else {
@@ -4863,7 +4863,7 @@ public void highmatning() {
                                                 str7 = str6;
                                                 str66 = str55;
                                                 str6 = str5;
-                                                str55 = new String(Integer.toString(poeng));
+                                                str55 = Integer.toString(poeng);
                                                 str5 = kt2;
                                                 writeEm();
                                         } else {
@@ -4877,7 +4877,7 @@ public void highmatning() {
                                                         str8 = str7;
                                                         str77 = str66;
                                                         str7 = str6;
-                                                        str66 = new String(Integer.toString(poeng));
+                                                        str66 = Integer.toString(poeng);
                                                         str6 = kt2;
                                                         writeEm();
                                                 } else {
@@ -4889,7 +4889,7 @@ public void highmatning() {
                                                                 str9 = str8;
                                                                 str88 = str77;
                                                                 str8 = str7;
-                                                                str77 = new String(Integer.toString(poeng));
+                                                                str77 = Integer.toString(poeng);
                                                                 str7 = kt2;
                                                                 writeEm();
                                                         } else {
@@ -4899,7 +4899,7 @@ public void highmatning() {
                                                                         str10 = str9;
                                                                         str99 = str88;
                                                                         str9 = str8;
-                                                                        str88 = new String(Integer.toString(poeng));
+                                                                        str88 = Integer.toString(poeng);
                                                                         str8 = kt2;
                                                                         writeEm();
                                                                 } else {
@@ -4907,7 +4907,7 @@ public void highmatning() {
                                                                         if((poeng) > poengint) {
                                                                                 str1010 = str99;
                                                                                 str10 = str9;
-                                                                                str99 = new String(Integer.toString(poeng));
+                                                                                str99 = Integer.toString(poeng);
                                                                                 str9 = kt2;
                                                                                 writeEm();
                                                                         } else {
@@ -4915,7 +4915,7 @@ public void highmatning() {
                                                                                 // 10 entry is simply overwritten.
                                                                                 poengint = Integer.parseInt(str1010);
                                                                                 if((poeng) > poengint) {
-                                                                                        str1010 = new String(Integer.toString(poeng));
+                                                                                        str1010 = Integer.toString(poeng);
                                                                                         str10 = kt2;
                                                                                         writeEm();
                                                                                 }
@@ -5264,9 +5264,9 @@ public void highmatning() {
 		// saved as "0". For example, difficulty 3, background 2 and music 0 write "0", "3" and "2"
 		// to music.txt, diff.txt and back.txt.
 		load = 1;
-		difficulty = new String(Integer.toString(difficultyint));
-		backG = new String(Integer.toString(backGint));
-		musiconoff = new String(Integer.toString(music));
+		difficulty = Integer.toString(difficultyint);
+		backG = Integer.toString(backGint);
+		musiconoff = Integer.toString(music);
 		
 		  try
         {
