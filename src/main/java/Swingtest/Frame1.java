@@ -1371,10 +1371,10 @@ public class Frame1 extends Frame {
 			g.setColor(new Color(0,0,0));
 			// Clears the whole 800x600 window to black.
 			g.fillRect(0,0,800,600);
-			g.drawImage(antell,120,0+200,this);
+			g.drawImage(antell,120,200,this);
 			g.setFont(font);
 			g.setColor(new Color(100,100,100));
-			g.drawString("Press any key to continue",240,0+550);
+			g.drawString("Press any key to continue",240,550);
 		
 		}
 
@@ -1384,47 +1384,47 @@ public class Frame1 extends Frame {
 			g.setFont(font);
 			g.setColor(c1);
 			// Rows are 30 pixels apart, starting at y=180, so row 10 lands at y=450.
-			g.drawString("1.",180,0+180);
-			g.drawString("2.",180,0+210);
-			g.drawString("3.",180,0+240);
-			g.drawString("4.",180,0+270);
-			g.drawString("5.",180,0+300);
-			g.drawString("6.",180,0+330);
-			g.drawString("7.",180,0+360);
-			g.drawString("8.",180,0+390);
-			g.drawString("9.",180,0+420);
-			g.drawString("10.",180,0+450);
+			g.drawString("1.",180,180);
+			g.drawString("2.",180,210);
+			g.drawString("3.",180,240);
+			g.drawString("4.",180,270);
+			g.drawString("5.",180,300);
+			g.drawString("6.",180,330);
+			g.drawString("7.",180,360);
+			g.drawString("8.",180,390);
+			g.drawString("9.",180,420);
+			g.drawString("10.",180,450);
 
-			g.drawString(str1,240,0+180);
-			g.drawString(str2,240,0+210);
-			g.drawString(str3,240,0+240);
-			g.drawString(str4,240,0+270);
-			g.drawString(str5,240,0+300);
-			g.drawString(str6,240,0+330);
-			g.drawString(str7,240,0+360);
-			g.drawString(str8,240,0+390);
-			g.drawString(str9,240,0+420);
-			g.drawString(str10,240,0+450);
+			g.drawString(str1,240,180);
+			g.drawString(str2,240,210);
+			g.drawString(str3,240,240);
+			g.drawString(str4,240,270);
+			g.drawString(str5,240,300);
+			g.drawString(str6,240,330);
+			g.drawString(str7,240,360);
+			g.drawString(str8,240,390);
+			g.drawString(str9,240,420);
+			g.drawString(str10,240,450);
 
-			g.drawString(str11,510,0+180);
-			g.drawString(str22,510,0+210);
-			g.drawString(str33,510,0+240);
-			g.drawString(str44,510,0+270);
-			g.drawString(str55,510,0+300);
-			g.drawString(str66,510,0+330);
-			g.drawString(str77,510,0+360);
-			g.drawString(str88,510,0+390);
-			g.drawString(str99,510,0+420);
-			g.drawString(str1010,510,0+450);
+			g.drawString(str11,510,180);
+			g.drawString(str22,510,210);
+			g.drawString(str33,510,240);
+			g.drawString(str44,510,270);
+			g.drawString(str55,510,300);
+			g.drawString(str66,510,330);
+			g.drawString(str77,510,360);
+			g.drawString(str88,510,390);
+			g.drawString(str99,510,420);
+			g.drawString(str1010,510,450);
 
 			g.drawString(yourscore,17,568);
 			g.drawString(Integer.toString(poeng),185,569);
 			// The name entry box is drawn after the list, so it covers the rows behind it.
 			if(scorenytt==1){
 
-				g.drawImage(entername,150,0+182,this);
+				g.drawImage(entername,150,182,this);
 				g.setColor(new Color(250,250,250));
-				g.drawString(kt2,250,0+298);
+				g.drawString(kt2,250,298);
 
 			}
 			// The boxes are drawn at cancel 390..480 and OK 500..590, both between y 260 and 295.
@@ -1546,7 +1546,7 @@ public class Frame1 extends Frame {
 			}
 
 			if(bonus3==true){
-			g.drawImage(term[terrma],340,0+200,this);
+			g.drawImage(term[terrma],340,200,this);
 			}
 
 			if(STATE==1){
@@ -1567,7 +1567,7 @@ public class Frame1 extends Frame {
 			// The font size grows with overl, and x moves 4 pixels left per size unit to keep the
 			// text roughly centred. With overl=10 it starts at x=330.
 			g.setFont(new Font("Gadget", 1,overl));
-			g.drawString("ENERGY OVERLOAD",0+370-(overl*4),0+263);
+			g.drawString("ENERGY OVERLOAD",370-(overl*4),263);
 			}
 
 			if(reducel==1){
@@ -1575,13 +1575,13 @@ public class Frame1 extends Frame {
 			g.setFont(new Font("Gadget", 1,overl));
 			// This message sinks 2 pixels per size unit, while EXTRA LIFE below rises 2 pixels per
 			// unit, so the two messages move apart.
-			g.drawString(Integer.toString(lives)+" LIVES LEFT",0+370,263+(overl*2));
+			g.drawString(Integer.toString(lives)+" LIVES LEFT",370,263+(overl*2));
 			}
 
 			if(inducel==1){
 			g.setColor(new Color(255,255,255));
 			g.setFont(new Font("Gadget", 1,overl));
-			g.drawString("EXTRA LIFE",0+370-(overl*4),263-(overl*2));
+			g.drawString("EXTRA LIFE",370-(overl*4),263-(overl*2));
 			}
 
 			g.drawImage(magnet[magnetint],magx,230,this);
@@ -1679,7 +1679,7 @@ public class Frame1 extends Frame {
 				g.drawImage(spitter,0,spittery,this);
 			}
 			if(poeng>=30000){
-				g.drawImage(spitter2,0+750,spittery,this);
+				g.drawImage(spitter2,750,spittery,this);
 			}
 
 				}
