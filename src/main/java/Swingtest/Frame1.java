@@ -1958,7 +1958,7 @@ public class Frame1 extends Frame {
 				pl10();
 			}
 			if (STATE == 1)
-				exptime = exptime += 10;
+				exptime += 10;
 			if (exptime > 200) {
 				exptime = 1;
 				STATE = 0;
