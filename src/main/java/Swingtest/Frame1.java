@@ -25,7 +25,6 @@ import quicktime.QTException;
 import quicktime.QTSession;
 import quicktime.app.QTFactory;
 import quicktime.app.players.QTPlayer;
-import quicktime.app.time.Tasking;
 import quicktime.sound.Sound;
 
 /**
@@ -4153,13 +4152,13 @@ public void randomobjekt() {
 public void pl1() {
   try {
 	 
-   ((Tasking) player1).startTasking();
+   player1.startTasking();
 	 player1.setRate(1);
 	}catch (QTException y1) { y1.printStackTrace();}
 }
 public void pl2() {
     try {
-	 ((Tasking) player2).startTasking();
+	 player2.startTasking();
         player2.setRate(1);
 	}catch (QTException y1) { 
 		y1.printStackTrace();
@@ -4167,62 +4166,62 @@ public void pl2() {
        }
 public void pl3() {
     try {
-         ((Tasking) player3).startTasking();
+         player3.startTasking();
        player3.setRate(1);
 	}catch (QTException y1) { y1.printStackTrace();}
        }
 public void pl4() {
     try {
-	    ((Tasking) player4).startTasking();
+	    player4.startTasking();
     	player4.setRate(1);
 	}catch (QTException y1) { y1.printStackTrace();}
        }
 public void pl5() {
     try {
-       ((Tasking) player5).startTasking();
+       player5.startTasking();
        player5.setRate(1);
 	}catch (QTException y1) { y1.printStackTrace();}
        }
 public void pl6() {
     try {
-	      ((Tasking) player6).startTasking();
+	      player6.startTasking();
            player6.setRate(1);
 	   	}catch (QTException y1) { y1.printStackTrace();}
            }
     
 public void pl7() {
      try {           
-    	 ((Tasking) player7).startTasking();
+    	 player7.startTasking();
            player7.setRate(1);
      	}catch (QTException y1) { y1.printStackTrace();}
            }
 public void pl8() {
     try {
-    	((Tasking) player8).startTasking();
+    	player8.startTasking();
            player8.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                }
 public void pl9() {
     try {
-    	((Tasking) player9).startTasking();
+    	player9.startTasking();
            player9.setRate(1);
          	}catch (QTException y1) { y1.printStackTrace();}
            }
 public void pl10() {
     try {
-    	((Tasking) player10).startTasking();
+    	player10.startTasking();
            player10.setRate(1);
        	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl11() {
     try {
-    	((Tasking) player11).startTasking();
+    	player11.startTasking();
            player11.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl12() {
     try {
-    	((Tasking) player12).startTasking();
+    	player12.startTasking();
         player12.setRate(1);
        	}catch (QTException y1) { y1.printStackTrace();}
                    }
@@ -4230,86 +4229,86 @@ public void pl13() {
     try {
      	// Only this player loops; pl13stop() turns looping off and halts it.
      	player13.getMovieController().setLooping(true);
-    	((Tasking) player13).startTasking();
+    	player13.startTasking();
            player13.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl13stop() {
     try {
     player13.getMovieController().setLooping(false);
-    ((Tasking) player13).stopTasking();
+    player13.stopTasking();
            player13.setRate(0);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl14() {
     try {
-    	((Tasking) player14).startTasking();
+    	player14.startTasking();
         player14.setRate(1);
        	}catch (QTException y1) { y1.printStackTrace();}
                    }
 
 public void pl15() {
     try {
-    	((Tasking) player15).startTasking();
+    	player15.startTasking();
         player15.setRate(1);
        	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl16() {
     try {
-    	((Tasking) player16).startTasking();
+    	player16.startTasking();
            player16.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl17() {
     try {
-         ((Tasking) player17).startTasking();
+         player17.startTasking();
        player17.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl18() {
     try {
-    	((Tasking) player18).startTasking();
+    	player18.startTasking();
            player18.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
 public void pl19() {
     try {
-    	((Tasking) player19).startTasking();
+    	player19.startTasking();
            player19.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
     
 public void pl20() {
     try {
-    	((Tasking) player20).startTasking();
+    	player20.startTasking();
            player20.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
     
 public void pl21() {
     try {
-    	((Tasking) player21).startTasking();
+    	player21.startTasking();
            player21.setRate(1);
        	}catch (QTException y1) { y1.printStackTrace();}
                    }
     
 public void pl22() {
     try {
-    	((Tasking) player22).startTasking();
+    	player22.startTasking();
            player22.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
     
 public void pl23() {
     try {
-    	((Tasking) player23).startTasking();
+    	player23.startTasking();
            player23.setRate(1);
     	}catch (QTException y1) { y1.printStackTrace();}
                    }
     
 public void pl24() {
     try {
-    	((Tasking) player24).startTasking();
+    	player24.startTasking();
            player24.setRate(1);
        	}catch (QTException y1) { y1.printStackTrace();}
                    }
