@@ -1200,7 +1200,7 @@ public class Frame1 extends Frame {
 		if(load==4){
 			g.drawImage(options,0,0,this);
 			g.setFont(font6);
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			g.drawString("OPTIONS",290,85);
 
 			g.setFont(font5);
@@ -1225,7 +1225,7 @@ public class Frame1 extends Frame {
 			// Each chosen setting is redrawn in white, 2 pixels up and left of its black label,
 			// which gives a raised look. With difficultyint still 0 or backGint 0, nothing is
 			// marked.
-			g.setColor(new Color(255,255,255));
+			g.setColor(Color.WHITE);
 			if(music==1){
 			g.drawString("Music on",503,163);
 			}
@@ -1248,7 +1248,7 @@ public class Frame1 extends Frame {
 			g.drawString("Background picture",293,333);
 			}
 
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			g.drawString("Switch to 256 or thousands of colors in the",170,415);
 			g.drawString("Control Panels before starting High Voltage.",170,440);
 			g.drawString("Switch to 800*600 resolution in the",170,480);
@@ -1260,7 +1260,7 @@ public class Frame1 extends Frame {
 		if(load==5){
 			g.drawImage(options,0,0,this);
 			g.setFont(font6);
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			// virtalook indexes a 13-frame array and must stay within 0..12.
 			g.drawImage(virta[virtalook],30,30,this);
 			g.drawString("HOW TO PLAY",260,73);
@@ -1289,7 +1289,7 @@ public class Frame1 extends Frame {
 		if(load==13){
 			g.drawImage(options,0,0,this);
 			g.setFont(font8);
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			//Red resistor
 			g.drawImage(ond,415,165,this);
 			g.drawString("-1 unit",415,215);
@@ -1348,7 +1348,7 @@ public class Frame1 extends Frame {
 		// Credits screen with fixed text only.
 		if(load==7){
 			g.drawImage(options,0,0,this);
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			g.setFont(font6);
 			g.drawString("Credits",324,85);
 			g.setFont(font7);
@@ -1367,7 +1367,7 @@ public class Frame1 extends Frame {
 
 		}
 		if(load==3){
-			g.setColor(new Color(0,0,0));
+			g.setColor(Color.BLACK);
 			// Clears the whole 800x600 window to black.
 			g.fillRect(0,0,800,600);
 			g.drawImage(antell,120,200,this);
@@ -1467,7 +1467,7 @@ public class Frame1 extends Frame {
 			g.drawString("Registered copy",30,555);
 			}
 			g.drawString("Options",342,553);
-			g.setColor(new Color(255,255,255));
+			g.setColor(Color.WHITE);
 			// The hovered menu entry gets the same white, offset-by-2 redraw as the options
 			// screen.
 			if(menyner==2){
@@ -1562,24 +1562,24 @@ public class Frame1 extends Frame {
 			}
 
 			if(odrive==1){
-			g.setColor(new Color(255,255,255));
+			g.setColor(Color.WHITE);
 			// The font size grows with overl, and x moves 4 pixels left per size unit to keep the
 			// text roughly centred. With overl=10 it starts at x=330.
-			g.setFont(new Font("Gadget", 1,overl));
+			g.setFont(new Font("Gadget", Font.BOLD,overl));
 			g.drawString("ENERGY OVERLOAD",370-(overl*4),263);
 			}
 
 			if(reducel==1){
-			g.setColor(new Color(255,255,255));
-			g.setFont(new Font("Gadget", 1,overl));
+			g.setColor(Color.WHITE);
+			g.setFont(new Font("Gadget", Font.BOLD,overl));
 			// This message sinks 2 pixels per size unit, while EXTRA LIFE below rises 2 pixels per
 			// unit, so the two messages move apart.
 			g.drawString(Integer.toString(lives)+" LIVES LEFT",370,263+(overl*2));
 			}
 
 			if(inducel==1){
-			g.setColor(new Color(255,255,255));
-			g.setFont(new Font("Gadget", 1,overl));
+			g.setColor(Color.WHITE);
+			g.setFont(new Font("Gadget", Font.BOLD,overl));
 			g.drawString("EXTRA LIFE",370-(overl*4),263-(overl*2));
 			}
 
@@ -1608,15 +1608,15 @@ public class Frame1 extends Frame {
 			if((drugint==0)&&(shieldint==0)){g.drawImage(virta[virtalook],x,y,this);}
 
 			if(drugint>0){
-			g.setColor(new Color(0,0,0));
-			g.setFont(new Font("Gadget", 1,14));
+			g.setColor(Color.BLACK);
+			g.setFont(new Font("Gadget", Font.BOLD,14));
 			g.drawImage(drug,x,y,this);
 			g.drawString(Integer.toString(drugint),x,y+11);
 			}
 
 			if(shieldint>0){
-			g.setColor(new Color(0,0,0));
-			g.setFont(new Font("Gadget", 1,14));
+			g.setColor(Color.BLACK);
+			g.setFont(new Font("Gadget", Font.BOLD,14));
 			g.drawImage(shield,x,y,this);
 			g.drawString(Integer.toString(shieldint),x,y+11);
 			}
