@@ -4038,8 +4038,8 @@ public void thisKeyPressed(KeyEvent e) {
 		    	    	     }
 		                    }
 	};
-	// 32 is the space key; it fires exactly like a mouse release.
-	if (cc ==  32) { 
+	// Space fires exactly like a mouse release.
+	if (cc == KeyEvent.VK_SPACE) { 
 		if(slives>0) {
 		   if(svirtax>800||svirtax<-40||svirtay>600||svirtay<-40) {
 		      if(load>=180) {
@@ -4088,43 +4088,42 @@ public void thisKeyPressed(KeyEvent e) {
 			}}
 		}
 	// kt2 stops growing at 17 characters; only backspace shortens it.
-	if (kt2.length() < 17 && cc != 8){ 
+	if (kt2.length() < 17 && cc != KeyEvent.VK_BACK_SPACE){ 
      	kt2 += kt;
 	    }
 	   dd=1;	
-	   if(cc==8) {
-	       int len=kt2.length();
-		   if(len>0) {
+	   if(cc==KeyEvent.VK_BACK_SPACE) {
+		   if(kt2.length()>0) {
      	      kt2 = kt2.substring(0, kt2.length() - 1);
 		   }
 	   }
-	   // 96 to 103 are the numpad 0 to 7 key codes; numpad 4 to 7 set the bonus flags.
-	   if(cc==100) {
+	   // Numpad 4 to 7 set the bonus flags.
+	   if(cc==KeyEvent.VK_NUMPAD4) {
 		   bonus2=true;
 	   }
-	   if(cc==101) {
+	   if(cc==KeyEvent.VK_NUMPAD5) {
 		   bonus3=true;
 	   }
-	   if(cc==102) {
+	   if(cc==KeyEvent.VK_NUMPAD6) {
 		   bonus4=true;
 	   }
-	   if(cc==103) {
+	   if(cc==KeyEvent.VK_NUMPAD7) {
 		   bonus5=true;
 	   }
 	   if(load==1) {
 		   // Numpad 0 starts a game straight from the menu, numpad 1 opens the score screen,
 		   // numpad 2 stays on the menu.
-		   if(cc==96) {
+		   if(cc==KeyEvent.VK_NUMPAD0) {
 			   load=180;
 			   bonus4x=-820;
 			   bonus5x=-1020;
 			   bonus5y=-230;
 			   bomblocx=-400;
 		   }
-		   if(cc==97) {
+		   if(cc==KeyEvent.VK_NUMPAD1) {
 			   load=2;
 		   }
-		   if(cc==98) {
+		   if(cc==KeyEvent.VK_NUMPAD2) {
 			   load=1;
 		   }
 	   }
