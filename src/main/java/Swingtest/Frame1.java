@@ -3854,21 +3854,21 @@ public void thisMouseClicked(MouseEvent e) {
 			                	  // Any missing file or non-number line skips the remaining reads;
 			                	  // values already read are kept. A null line from readLine makes
 			                	  // parseInt throw, which is caught here too.
-			                	  BufferedReader onchenru = new BufferedReader(new FileReader("Preferences/music.txt"));
-			                	  musiconoff=onchenru.readLine();
-			                	  onchenru.close();
+			                	  BufferedReader musicReader = new BufferedReader(new FileReader("Preferences/music.txt"));
+			                	  musiconoff=musicReader.readLine();
+			                	  musicReader.close();
 			                	music=Integer.parseInt(musiconoff);
-			                	 BufferedReader diffru = new BufferedReader(new FileReader("Preferences/diff.txt"));
-			                	 difficulty = diffru.readLine();
-			                	 diffru.close();
+			                	 BufferedReader difficultyReader = new BufferedReader(new FileReader("Preferences/diff.txt"));
+			                	 difficulty = difficultyReader.readLine();
+			                	 difficultyReader.close();
 			                	 difficultyint=Integer.parseInt(difficulty);
-			                	 BufferedReader backru = new BufferedReader(new FileReader("Preferences/back.txt"));
-			                	 backG = backru.readLine();
-			                	 backru.close();
+			                	 BufferedReader backReader = new BufferedReader(new FileReader("Preferences/back.txt"));
+			                	 backG = backReader.readLine();
+			                	 backReader.close();
 			                	 backGint=Integer.parseInt(backG);
 			                	  
-			                	  } catch (Exception a8) {
-			                	      a8.printStackTrace();
+			                	  } catch (Exception ex) {
+			                	      ex.printStackTrace();
 			                	      }
 			                  return;
 		              }
