@@ -4153,76 +4153,76 @@ public void pl1() {
 	 
    player1.startTasking();
 	 player1.setRate(1);
-	}catch (QTException y1) { y1.printStackTrace();}
+	}catch (QTException e) { e.printStackTrace();}
 }
 public void pl2() {
     try {
 	 player2.startTasking();
         player2.setRate(1);
-	}catch (QTException y1) { 
-		y1.printStackTrace();
+	}catch (QTException e) { 
+		e.printStackTrace();
 		}
        }
 public void pl3() {
     try {
          player3.startTasking();
        player3.setRate(1);
-	}catch (QTException y1) { y1.printStackTrace();}
+	}catch (QTException e) { e.printStackTrace();}
        }
 public void pl4() {
     try {
 	    player4.startTasking();
     	player4.setRate(1);
-	}catch (QTException y1) { y1.printStackTrace();}
+	}catch (QTException e) { e.printStackTrace();}
        }
 public void pl5() {
     try {
        player5.startTasking();
        player5.setRate(1);
-	}catch (QTException y1) { y1.printStackTrace();}
+	}catch (QTException e) { e.printStackTrace();}
        }
 public void pl6() {
     try {
 	      player6.startTasking();
            player6.setRate(1);
-	   	}catch (QTException y1) { y1.printStackTrace();}
+	   	}catch (QTException e) { e.printStackTrace();}
            }
     
 public void pl7() {
      try {           
     	 player7.startTasking();
            player7.setRate(1);
-     	}catch (QTException y1) { y1.printStackTrace();}
+     	}catch (QTException e) { e.printStackTrace();}
            }
 public void pl8() {
     try {
     	player8.startTasking();
            player8.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                }
 public void pl9() {
     try {
     	player9.startTasking();
            player9.setRate(1);
-         	}catch (QTException y1) { y1.printStackTrace();}
+         	}catch (QTException e) { e.printStackTrace();}
            }
 public void pl10() {
     try {
     	player10.startTasking();
            player10.setRate(1);
-       	}catch (QTException y1) { y1.printStackTrace();}
+       	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl11() {
     try {
     	player11.startTasking();
            player11.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl12() {
     try {
     	player12.startTasking();
         player12.setRate(1);
-       	}catch (QTException y1) { y1.printStackTrace();}
+       	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl13() {
     try {
@@ -4230,101 +4230,99 @@ public void pl13() {
      	player13.getMovieController().setLooping(true);
     	player13.startTasking();
            player13.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl13stop() {
     try {
     player13.getMovieController().setLooping(false);
     player13.stopTasking();
            player13.setRate(0);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl14() {
     try {
     	player14.startTasking();
         player14.setRate(1);
-       	}catch (QTException y1) { y1.printStackTrace();}
+       	}catch (QTException e) { e.printStackTrace();}
                    }
 
 public void pl15() {
     try {
     	player15.startTasking();
         player15.setRate(1);
-       	}catch (QTException y1) { y1.printStackTrace();}
+       	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl16() {
     try {
     	player16.startTasking();
            player16.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl17() {
     try {
          player17.startTasking();
        player17.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl18() {
     try {
     	player18.startTasking();
            player18.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
 public void pl19() {
     try {
     	player19.startTasking();
            player19.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
     
 public void pl20() {
     try {
     	player20.startTasking();
            player20.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
     
 public void pl21() {
     try {
     	player21.startTasking();
            player21.setRate(1);
-       	}catch (QTException y1) { y1.printStackTrace();}
+       	}catch (QTException e) { e.printStackTrace();}
                    }
     
 public void pl22() {
     try {
     	player22.startTasking();
            player22.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
     
 public void pl23() {
     try {
     	player23.startTasking();
            player23.setRate(1);
-    	}catch (QTException y1) { y1.printStackTrace();}
+    	}catch (QTException e) { e.printStackTrace();}
                    }
     
 public void pl24() {
     try {
     	player24.startTasking();
            player24.setRate(1);
-       	}catch (QTException y1) { y1.printStackTrace();}
+       	}catch (QTException e) { e.printStackTrace();}
                    }
-  public void playFile(String name3) {
+  public void playFile(String p_fileName) {
     try {
-      String absfn = null;
-      String jdfjdf = "";
+      String fullFilePath = "";
       // The absolute path is looked up only once and reused afterwards
       if(Gibb==0) {
-    	  jdfjdf = QTFactory.findAbsolutePath(name3).getPath();}else{jdfjdf=Gibs;}
-      absfn = jdfjdf;
+    	  fullFilePath = QTFactory.findAbsolutePath(p_fileName).getPath();}else{fullFilePath=Gibs;}
       // Only the first successful call creates player1; later calls leave it as is, whatever name
       // is passed.
       if(Gibb==0) {
-    	  player1 = (QTPlayer) QTFactory.makeDrawable("file://" + absfn);}
+    	  player1 = (QTPlayer) QTFactory.makeDrawable("file://" + fullFilePath);}
       Gibb=1;
-      Gibs=absfn;
+      Gibs=fullFilePath;
     } catch (IOException ex) {
 	ex.printStackTrace();
     } catch (QTException ex) {
