@@ -4037,7 +4037,7 @@ public void thisKeyPressed(KeyEvent e) {
 		    	    		 highmatning();
 		    	    	     }
 		                    }
-	};
+	}
 	// Space fires exactly like a mouse release.
 	if (cc == KeyEvent.VK_SPACE) { 
 		if(slives>0) {
@@ -4759,7 +4759,7 @@ public void highmatning() {
         // The test is strictly greater, so a tie lands below the existing entry. With scores 100,
         // 90, ..., 10, a result of 95 fails against 100 and wins at rank 2. Then 90 through 20
         // move down one rank and 10 falls off. A result of exactly 90 goes to rank 3 instead.
-        if((poeng) > poengint) {
+        if(poeng > poengint) {
                 // Entries are copied from the bottom up, so each slot is read before it is
                 // overwritten, and the old rank 10 name and score are dropped. Copying from the
                 // top down instead would repeat one entry through every lower rank.
@@ -4788,7 +4788,7 @@ public void highmatning() {
                 writeEm();
         } else {
                 poengint = Integer.parseInt(str22);
-                if((poeng) > poengint) {
+                if(poeng > poengint) {
                         str1010 = str99;
                         str10 = str9;
                         str99 = str88;
@@ -4810,7 +4810,7 @@ public void highmatning() {
                         writeEm();
                 } else {
                         poengint = Integer.parseInt(str33);
-                        if((poeng) > poengint) {
+                        if(poeng > poengint) {
                                 str1010 = str99;
                                 str10 = str9;
                                 str99 = str88;
@@ -4830,7 +4830,7 @@ public void highmatning() {
                                 writeEm();
                         } else {
                                 poengint = Integer.parseInt(str44);
-                                if((poeng) > poengint) {
+                                if(poeng > poengint) {
                                         str1010 = str99;
                                         str10 = str9;
                                         str99 = str88;
@@ -4848,7 +4848,7 @@ public void highmatning() {
                                         writeEm();
                                 } else {
                                         poengint = Integer.parseInt(str55);
-                                        if((poeng) > poengint) {
+                                        if(poeng > poengint) {
                                                 str1010 = str99;
                                                 str10 = str9;
                                                 str99 = str88;
@@ -4864,7 +4864,7 @@ public void highmatning() {
                                                 writeEm();
                                         } else {
                                                 poengint = Integer.parseInt(str66);
-                                                if((poeng) > poengint) {
+                                                if(poeng > poengint) {
                                                         str1010 = str99;
                                                         str10 = str9;
                                                         str99 = str88;
@@ -4878,7 +4878,7 @@ public void highmatning() {
                                                         writeEm();
                                                 } else {
                                                         poengint = Integer.parseInt(str77);
-                                                        if((poeng) > poengint) {
+                                                        if(poeng > poengint) {
                                                                 str1010 = str99;
                                                                 str10 = str9;
                                                                 str99 = str88;
@@ -4890,7 +4890,7 @@ public void highmatning() {
                                                                 writeEm();
                                                         } else {
                                                                 poengint = Integer.parseInt(str88);
-                                                                if((poeng) > poengint) {
+                                                                if(poeng > poengint) {
                                                                         str1010 = str99;
                                                                         str10 = str9;
                                                                         str99 = str88;
@@ -4900,7 +4900,7 @@ public void highmatning() {
                                                                         writeEm();
                                                                 } else {
                                                                         poengint = Integer.parseInt(str99);
-                                                                        if((poeng) > poengint) {
+                                                                        if(poeng > poengint) {
                                                                                 str1010 = str99;
                                                                                 str10 = str9;
                                                                                 str99 = Integer.toString(poeng);
@@ -4910,7 +4910,7 @@ public void highmatning() {
                                                                                 // At the last rank nothing is shifted: the old rank
                                                                                 // 10 entry is simply overwritten.
                                                                                 poengint = Integer.parseInt(str1010);
-                                                                                if((poeng) > poengint) {
+                                                                                if(poeng > poengint) {
                                                                                         str1010 = Integer.toString(poeng);
                                                                                         str10 = kt2;
                                                                                         writeEm();
